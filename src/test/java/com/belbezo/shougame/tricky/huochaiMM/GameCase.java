@@ -1,0 +1,101 @@
+package com.belbezo.shougame.tricky.huochaiMM;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import com.belbezo.shougame.data.Achievement;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+// 测试共用: 启动游戏到主菜单, 触摸与画帧, 测试后停下两个循环
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w854dp-h480dp-land")
+public abstract class GameCase {
+	protected GameViewActivity activity;
+	protected MyGameCanvas game;
+	protected final List<Throwable> errors = new CopyOnWriteArrayList<Throwable>();
+	private final Canvas frame = new Canvas(Bitmap.createBitmap(854, 480, Bitmap.Config.ARGB_8888));
+
+	// 一个新玩家启动游戏, 等到主菜单
+	@Before
+	public void launch() throws Exception {
+		host();
+		Arrays.fill(Achievement.AP, 1);
+		Achievement.Crossing = 0;
+		Achievement.cunActionSiz = 9;
+		MessageSMS.isfristBuy = false;
+		open();
+		waitFor(() -> MyGameCanvas.gameState == 3);
+	}
+
+	// 宿主: 背景音乐可创建, 循环线程的异常记下
+	protected void host() {
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		Thread.setDefaultUncaughtExceptionHandler((t, e) -> errors.add(e));
+	}
+
+	protected void open() {
+		activity = Robolectric.setupActivity(GameViewActivity.class);
+		game = (MyGameCanvas) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+	}
+
+	@After
+	public void stop() throws Exception {
+		stopLoops();
+		assertEquals(List.of(), errors);
+	}
+
+	// 停下处理与绘图两个循环, 之后由测试自己推帧
+	protected void stopLoops() throws Exception {
+		Field running = MyGameCanvas.class.getDeclaredField("isRunning");
+		running.setAccessible(true);
+		running.set(game, false);
+		Field deal = MyGameCanvas.class.getDeclaredField("thDeal");
+		deal.setAccessible(true);
+		((Thread) deal.get(game)).join();
+		MyGameCanvas.thread.join();
+	}
+
+	protected static void waitFor(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+			Thread.sleep(50);
+		}
+		assertTrue(done.getAsBoolean());
+	}
+
+	protected void touch(RectF r) {
+		touch(r.centerX(), r.centerY());
+	}
+
+	protected void touch(float x, float y) {
+		long t = SystemClock.uptimeMillis();
+		game.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		game.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+	}
+
+	// 画 n 帧 (paint 也调用 deal)
+	protected void frames(int n) {
+		for (int i = 0; i < n; i++) {
+			game.paint(frame);
+		}
+	}
+}
