@@ -105,8 +105,8 @@ public class MyGameCanvas extends SurfaceView implements Runnable,
 		SCREEN_WIDTH = d.getWidth();
 		SCREEN_HEIGHT = d.getHeight();
 		AchieveData.readData(context);
-		PoolActivity.onCreate(context);
 		mn = new Menu(context);
+		PoolActivity.onCreate(context);
 		maplogo = new logo(context);
 		am = new Achievement();
 		lockPc = Utils.getTosdcardImage(context, R.drawable.lock);

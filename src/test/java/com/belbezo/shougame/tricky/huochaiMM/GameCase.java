@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
+import com.belbezo.shougame.action.Imp.Menu;
 import com.belbezo.shougame.data.Achievement;
 
 import java.lang.reflect.Field;
@@ -23,6 +24,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w854dp-h480dp-land")
 public abstract class GameCase {
+	protected ActivityController<GameViewActivity> controller;
 	protected GameViewActivity activity;
 	protected MyGameCanvas game;
 	protected final List<Throwable> errors = new CopyOnWriteArrayList<Throwable>();
@@ -45,6 +48,7 @@ public abstract class GameCase {
 		MessageSMS.isfristBuy = false;
 		open();
 		waitFor(() -> MyGameCanvas.gameState == 3);
+		stopLoops();
 	}
 
 	// 宿主: 背景音乐可创建, 循环线程的异常记下
@@ -54,7 +58,8 @@ public abstract class GameCase {
 	}
 
 	protected void open() {
-		activity = Robolectric.setupActivity(GameViewActivity.class);
+		controller = Robolectric.buildActivity(GameViewActivity.class).setup();
+		activity = controller.get();
 		game = (MyGameCanvas) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 	}
 
@@ -90,6 +95,25 @@ public abstract class GameCase {
 		long t = SystemClock.uptimeMillis();
 		game.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
 		game.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+	}
+
+	// 主菜单的私有触摸区
+	protected static RectF menu(String name, int i) {
+		try {
+			Field f = Menu.class.getDeclaredField(name);
+			f.setAccessible(true);
+			return ((RectF[]) f.get(MyGameCanvas.mn))[i];
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	// 从主菜单选第 n 章, 画帧到关卡开始
+	protected void choose(int n) {
+		touch(menu("R_INIT", 0));
+		touch(menu("R_CHOOSE", n));
+		frames(6);
+		assertEquals(4, MyGameCanvas.gameState);
 	}
 
 	// 画 n 帧 (paint 也调用 deal)
