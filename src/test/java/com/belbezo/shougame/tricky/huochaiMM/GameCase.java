@@ -97,12 +97,13 @@ public abstract class GameCase {
 		game.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
 	}
 
-	// 主菜单的私有触摸区
+	// 主菜单的私有触摸区 (i < 0: 单个区域)
 	protected static RectF menu(String name, int i) {
 		try {
 			Field f = Menu.class.getDeclaredField(name);
 			f.setAccessible(true);
-			return ((RectF[]) f.get(MyGameCanvas.mn))[i];
+			Object r = f.get(MyGameCanvas.mn);
+			return i < 0 ? (RectF) r : ((RectF[]) r)[i];
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}

@@ -1,0 +1,49 @@
+package com.belbezo.shougame.tricky.huochaiMM;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.belbezo.shougame.action.Imp.Menu;
+import com.belbezo.shougame.action.Imp.Windows;
+import com.belbezo.shougame.data.Achievement;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+public class AchievementTest extends GameCase {
+	@Test
+	public void earnedInPlayBrowsedAndItsCartoonPlays() throws Exception {
+		// 第一关: 剪断电线得成就 1
+		choose(1);
+		touch(650, 350);
+		frames(16);
+		touch(381, 322);
+		assertEquals(0, Achievement.AP[0]);
+		assertTrue(Windows.idhuoqu);
+		for (int i = 0; i < 100 && !Windows.isLose; i++) {
+			frames(1);
+		}
+		assertTrue(Windows.isLose);
+
+		// 重启后成就仍在, 在成就页翻页并看其动画
+		stopLoops();
+		Arrays.fill(Achievement.AP, 1);
+		open();
+		waitFor(() -> MyGameCanvas.gameState == 3);
+		stopLoops();
+		assertEquals(0, Achievement.AP[0]);
+		touch(menu("R_INIT", 4));
+		frames(10);
+		assertTrue(Menu.isChooseAp);
+		touch(Menu.R_AP[2]);
+		frames(12);
+		assertEquals(1, Menu.ap_index);
+		touch(Menu.R_AP[1]);
+		frames(12);
+		assertEquals(0, Menu.ap_index);
+		touch(Menu.cartonR[0]);
+		assertTrue(Menu.isKeyAton[0]);
+		frames(1);
+	}
+}
