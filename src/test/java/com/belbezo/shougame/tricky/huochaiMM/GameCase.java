@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import com.belbezo.shougame.action.Imp.Menu;
+import com.belbezo.shougame.action.Imp.Windows;
 import com.belbezo.shougame.data.Achievement;
 
 import java.lang.reflect.Field;
@@ -115,6 +116,20 @@ public abstract class GameCase {
 		touch(menu("R_CHOOSE", n));
 		frames(6);
 		assertEquals(4, MyGameCanvas.gameState);
+	}
+
+	// 画帧直到条件成立
+	protected void until(BooleanSupplier done) {
+		for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+			frames(1);
+		}
+		assertTrue(done.getAsBoolean());
+	}
+
+	// 画帧直到赢或输的面板出现并可点
+	protected void panel(boolean win) {
+		until(() -> win ? Windows.isWin : Windows.isLose);
+		until(() -> Windows.isdjwl);
 	}
 
 	// 画 n 帧 (paint 也调用 deal)
