@@ -3901,7 +3901,7 @@ public class MapTwo {
 			isdrawping3 = false;
 			mp6isback = true;
 			islock = true;
-			mp6renstate = 6;
+			mp6renstate = 5;
 			mp6qismove = false;
 			isCanOnDown = false;
 
