@@ -14,9 +14,12 @@ import org.junit.Test;
 public class AchievementTest extends GameCase {
 	@Test
 	public void earnedInPlayBrowsedAndItsCartoonPlays() throws Exception {
-		// 第一关: 剪断电线得成就 1
+		// 第一关: 用一次提示, 剪断电线得成就 1
 		choose(1);
 		touch(650, 350);
+		touch(Windows.R_game[0]);
+		frames(10);
+		touch(Windows.R_ts);
 		frames(16);
 		touch(381, 322);
 		assertEquals(0, Achievement.AP[0]);
@@ -26,13 +29,15 @@ public class AchievementTest extends GameCase {
 		}
 		assertTrue(Windows.isLose);
 
-		// 重启后成就仍在, 在成就页翻页并看其动画
+		// 重启后成就与提示数仍在, 在成就页翻页并看其动画
 		stopLoops();
 		Arrays.fill(Achievement.AP, 1);
+		Achievement.cunActionSiz = 9;
 		open();
 		waitFor(() -> MyGameCanvas.gameState == 3);
 		stopLoops();
 		assertEquals(0, Achievement.AP[0]);
+		assertEquals(8, Achievement.cunActionSiz);
 		touch(menu("R_INIT", 4));
 		frames(10);
 		assertTrue(Menu.isChooseAp);

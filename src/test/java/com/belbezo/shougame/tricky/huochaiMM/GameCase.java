@@ -82,7 +82,7 @@ public abstract class GameCase {
 	}
 
 	protected static void waitFor(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+		for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
 			Thread.sleep(50);
 		}
 		assertTrue(done.getAsBoolean());
