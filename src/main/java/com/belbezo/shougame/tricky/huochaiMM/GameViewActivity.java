@@ -3,19 +3,26 @@ package com.belbezo.shougame.tricky.huochaiMM;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.belbezo.shougame.action.Imp.MapFour;
+import com.belbezo.shougame.action.Imp.MapThree;
 import com.belbezo.shougame.action.Imp.Menu;
 import com.belbezo.shougame.tools.PoolActivity;
 
-public class GameViewActivity extends Activity {
+public class GameViewActivity extends Activity implements SensorEventListener {
 	// 离开游戏时保存的状态
 	public byte LocKeyGate;
 	public boolean lockSund, lockMusic;
 	public int musicIndex;
+	private SensorManager sensorManager;// 重力感应
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,12 +33,52 @@ public class GameViewActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(new MyGameCanvas(this, getWindowManager()
 				.getDefaultDisplay(), this));
+		sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		sensorManager.registerListener(this, sensorManager
+				.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+				SensorManager.SENSOR_DELAY_GAME);
+	}
+
+	// 重力感应: 摇晃, 侧倾, 倒置手机过关
+	public void onSensorChanged(SensorEvent event) {
+		if (MyGameCanvas.gameState != 4) {
+			return;
+		}
+		float x = event.values[0];
+		float y = event.values[1];
+		float z = event.values[2];
+		if (SnakeView.Choose == 3) {
+			if (MapThree.mp2gq == 1 && x * x + y * y + z * z > 15 * 15) {
+				MapThree.mp1renstate = 1;// 摇晃: 人物眩晕
+			} else if (MapThree.mp2gq == 8 && Math.abs(y) > 5) {
+				MapThree.mp8ganstate = 1;// 侧倾: 电线杆立直
+			}
+		} else if (SnakeView.Choose == 4) {
+			if (MapFour.mp3gq == 4 && x < -5) {
+				MapFour.isxia = true;// 倒置: 紫旗升起
+			} else if (MapFour.mp3gq == 9) {
+				if (y > 5) {
+					MapFour.mp9d1 = false;// 右侧向下: 左边凳子滑来叠上
+				} else if (y < -5) {
+					MapFour.mp9d2 = false;// 左侧向下: 右边凳子滑来叠上
+				}
+			}
+		}
+	}
+
+	public void onAccuracyChanged(Sensor sensor, int accuracy) {
 	}
 
 	// 离开游戏: 记下状态, 暂停音乐, 进入锁屏状态9
 	@Override
 	protected void onPause() {
 		super.onPause();
+		sensorManager.unregisterListener(this);
 		if (MyGameCanvas.gameState != 9) {
 			LocKeyGate = MyGameCanvas.gameState;
 			lockSund = Menu.isSound;

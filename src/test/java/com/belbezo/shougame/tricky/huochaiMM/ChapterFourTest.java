@@ -30,8 +30,29 @@ public class ChapterFourTest extends GameCase {
 		touch(Windows.R_win[1]);
 		assertEquals(2, MapFour.mp3gq);
 
-		// 第十关: 拉线后趁电视亮着开炮, 结局, R_end 回主菜单
+		// 第四关: 倒置手机, 紫旗升到顶, 点它赢
 		MapFour map = SnakeView.map4;
+		map.ImageInit4();
+		map.ValueInit4();
+		Windows.ValueInit();
+		MapFour.mp3gq = 4;
+		motion(-9.8f, 0, 1);
+		frames(8);
+		touch(600, 330);
+		panel(true);
+
+		// 第九关: 只向一侧倾不赢, 两侧都倾凳子叠起赢
+		map.ImageInit9();
+		map.ValueInit9();
+		Windows.ValueInit();
+		MapFour.mp3gq = 9;
+		motion(4, 9, 1);
+		frames(20);
+		assertFalse(Windows.isWin);
+		motion(4, -9, 1);
+		panel(true);
+
+		// 第十关: 拉线后趁电视亮着开炮, 结局, R_end 回主菜单
 		map.ImageInit10();
 		map.ValueInit10();
 		Windows.ValueInit();

@@ -21,10 +21,27 @@ public class ChapterThreeTest extends GameCase {
 		touch(Windows.R_lose[0]);
 		assertEquals(3, MyGameCanvas.gameState);
 
-		// 第十关: 蓝按钮两下赢, 下一关是第四章
+		// 再来: 手机拿稳不晕, 摇晃后人晕, 点心赢
 		touch(menu("R_CHOOSE", 3));
 		frames(6);
+		motion(9.8f, 1, 1);
+		frames(2);
+		assertEquals(0, MapThree.mp1renstate);
+		motion(20, 5, 3);
+		frames(2);
+		touch(430, 110);
+		panel(true);
+
+		// 第八关: 侧倾手机, 电线杆立直, 赢
 		MapThree map = SnakeView.map3;
+		map.ImageInit8();
+		map.ValueInit8();
+		Windows.ValueInit();
+		MapThree.mp2gq = 8;
+		motion(4, -9, 1);
+		panel(true);
+
+		// 第十关: 蓝按钮两下赢, 下一关是第四章
 		map.ImageInit10();
 		map.ValueInit10();
 		Windows.ValueInit();

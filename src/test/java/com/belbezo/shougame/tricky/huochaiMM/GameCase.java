@@ -2,10 +2,13 @@ package com.belbezo.shougame.tricky.huochaiMM;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -25,9 +28,12 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
 
 // 测试共用: 启动游戏到主菜单, 触摸与画帧, 测试后停下两个循环
 @RunWith(RobolectricTestRunner.class)
@@ -52,9 +58,10 @@ public abstract class GameCase {
 		stopLoops();
 	}
 
-	// 宿主: 背景音乐可创建, 循环线程的异常记下
+	// 宿主: 背景音乐可创建, 手机有重力感应, 循环线程的异常记下
 	protected void host() {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
 		Thread.setDefaultUncaughtExceptionHandler((t, e) -> errors.add(e));
 	}
 
@@ -86,6 +93,17 @@ public abstract class GameCase {
 			Thread.sleep(50);
 		}
 		assertTrue(done.getAsBoolean());
+	}
+
+	private static SensorManager sensors() {
+		return RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+	}
+
+	// 手机的一次重力感应读数 (m/s², 横屏竖立时 x 约 9.8), 发给活动注册的监听
+	protected void motion(float x, float y, float z) {
+		Sensor s = sensors().getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+		shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder(s, new float[] { x, y, z })
+				.setTimestamp(SystemClock.uptimeMillis()).build(), s);
 	}
 
 	protected void touch(RectF r) {
