@@ -36,6 +36,7 @@ public class GameViewActivity extends Activity implements SensorEventListener {
 		sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 	}
 
+	// 回到游戏: 注册重力感应, 离开时在 onPause 注销
 	@Override
 	protected void onResume() {
 		super.onResume();
