@@ -14,6 +14,7 @@ import android.graphics.Paint.Style;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Random;
 
@@ -138,7 +139,20 @@ public final class Utils {
 		options.inPurgeable=true;
 		BitmapFactory.decodeStream(is, null, options);
 		options.inJustDecodeBounds = false;
-		return BitmapFactory.decodeStream(is, null, options);
+		try {
+			// 读尺寸已读完流, 回到开头再解码
+			is.reset();
+			return BitmapFactory.decodeStream(is, null, options);
+		} catch (IOException e) {
+			e.printStackTrace();
+			return null;
+		} finally {
+			try {
+				is.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 
 	}
 
@@ -180,7 +194,7 @@ public final class Utils {
 
 	public static int getRandom(int x1, int x2) {
 		int larger = x2 - x1 + 1;
-		int result = Math.abs(random.nextInt()) % larger + x1;
+		int result = random.nextInt(larger) + x1;
 		return result;
 	}
 
@@ -357,7 +371,7 @@ public final class Utils {
 		Bitmap bmResult = Bitmap.createBitmap(bm, 0, 0, (int) width, (int) height,
 				m1, false);
 
-		if (bm.isRecycled()) {
+		if (bmResult != bm && !bm.isRecycled()) {
 			bm.recycle();
 		}
 		return bmResult;
@@ -380,7 +394,7 @@ public final class Utils {
 		System.out.println("fsss"+w+"ddd"+h);
 		Bitmap bmResult = Bitmap.createBitmap(bm, 0, 0, (int) width, (int) height,
 				m1, true);
-		if (bm.isRecycled()) {
+		if (bmResult != bm && !bm.isRecycled()) {
 			bm.recycle();
 		}
 		return bmResult;
@@ -602,7 +616,7 @@ public final class Utils {
 			System.out.println("fsss"+col+"ddd"+row);
 			Bitmap bmResult = Bitmap.createBitmap(bm, 0, 0, (int) width, (int) height,
 					m1, true);
-			if (bm.isRecycled()) {
+			if (bmResult != bm && !bm.isRecycled()) {
 				bm.recycle();
 			}
 			return bmResult;

@@ -42,9 +42,9 @@ public class MyGameCanvas extends SurfaceView implements Runnable,
 	public static GameViewActivity gameViewActivity;
 	public static logo maplogo;
 	public static Achievement am;
-	private boolean isRunning;
+	private volatile boolean isRunning;
 	private SurfaceHolder holder;
-	private boolean ismove = true;
+	private volatile boolean ismove = true;
 	public Bitmap lockPc;
 	private Matrix matrix = new Matrix();
 	private final Thread thDeal = new Thread() {
@@ -269,10 +269,8 @@ public class MyGameCanvas extends SurfaceView implements Runnable,
 		}
 	}
 
-	// 主菜单处理
+	// 主菜单处理: 菜单逻辑随绘图 (drawMain) 每帧处理一次
 	void dealMain() {
-		if (mn != null)
-			mn.deal();
 	}
 
 	// 游戏退出处理
@@ -376,7 +374,7 @@ public class MyGameCanvas extends SurfaceView implements Runnable,
 		gameState = 7;
 		if (sv != null)
 			sv.exitGame();
-		if (context.isFinishing())
+		if (!context.isFinishing())
 			context.finish();
 		context = null;
 		sv = null;

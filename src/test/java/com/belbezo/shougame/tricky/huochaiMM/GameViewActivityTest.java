@@ -1,12 +1,14 @@
 package com.belbezo.shougame.tricky.huochaiMM;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.belbezo.shougame.action.Imp.Menu;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 public class GameViewActivityTest extends GameCase {
 	@Before
@@ -15,13 +17,24 @@ public class GameViewActivityTest extends GameCase {
 		host();
 	}
 
+	// 图片真实解码 (NATIVE): 先读尺寸, 再从头解码
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void launchShowsLogoThenMenu() throws Exception {
 		open();
 		assertEquals(854, MyGameCanvas.SCREEN_WIDTH);
 		assertEquals(480, MyGameCanvas.SCREEN_HEIGHT);
+		assertNotNull(game.lockPc);
 		waitFor(() -> MyGameCanvas.gameState == 2);
 		waitFor(() -> MyGameCanvas.gameState == 3);
 		assertTrue(Menu.finish && Menu.musicfinish);
+		assertNotNull(Menu.AP[29]);
+		// 菜单只随画出的帧走: 不画帧时成就页不动
+		float y = Menu.Ap_y;
+		touch(menu("R_INIT", 4));
+		Thread.sleep(800);
+		assertEquals(y, Menu.Ap_y, 0);
+		frames(1);
+		assertTrue(Menu.Ap_y > y);
 	}
 }
