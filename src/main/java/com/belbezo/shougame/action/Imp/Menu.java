@@ -455,7 +455,7 @@ public class Menu {
 		Ap_x[1] = Utils.getContentW854(47) + MyGameCanvas.SCREEN_WIDTH;
 		Ap_x[2] = Utils.getContentW854(47) + MyGameCanvas.SCREEN_WIDTH * 2;
 		Ap_x[3] = Utils.getContentW854(47) + MyGameCanvas.SCREEN_WIDTH * 3;
-		Ap_x[4] = Utils.getContentW854(47) - MyGameCanvas.SCREEN_WIDTH * 3;
+		Ap_x[4] = Utils.getContentW854(47) - MyGameCanvas.SCREEN_WIDTH;
 		Ap_x[5] = Utils.getContentW854(47) - MyGameCanvas.SCREEN_WIDTH * 2;
 		Ap_x[6] = Utils.getContentW854(47) - MyGameCanvas.SCREEN_WIDTH;
 		Ap_y = Utils.getContentH480(20) - MyGameCanvas.SCREEN_HEIGHT;
@@ -1686,7 +1686,7 @@ public class Menu {
 				M.postTranslate(0, 0);
 				canvas.drawBitmap(Cartoons[24], M, Utils.p);
 			} else if (Ap_x[4] == Utils.getContentW854(47)
-					&& Achievement.AP[26] == 0) {
+					&& Achievement.AP[27] == 0) {
 				M.set(Utils.m);
 				M.postTranslate(0, 0);
 				canvas.drawBitmap(Cartoons[25], M, Utils.p);
@@ -1747,6 +1747,11 @@ public class Menu {
 				M.set(Utils.m);
 				M.postTranslate(0, 0);
 				canvas.drawBitmap(Cartoons[38], M, Utils.p);
+			} else if (Ap_x[4] == Utils.getContentW854(47)
+					&& Achievement.AP[29] == 0) {
+				M.set(Utils.m);
+				M.postTranslate(0, 0);
+				canvas.drawBitmap(Cartoons[39], M, Utils.p);
 			}
 		}
 	}
@@ -2046,14 +2051,14 @@ public class Menu {
 				}
 
 				else if (cartonR[0].contains(xt, yt)) {
-					if (Achievement.AP[ap_index * 5 + 0] == 0) {
+					if (Achievement.AP[ap_index * 6 + 0] == 0) {
 						isKeyAton[0] = true;
 					} else {
 						MyGameCanvas.gameViewActivity.BuyChengJiu();
 					}
 
 				} else if (cartonR[1].contains(xt, yt)) {
-					if (Achievement.AP[ap_index * 5 + 1] == 0) {
+					if (Achievement.AP[ap_index * 6 + 1] == 0) {
 						isKeyAton[1] = true;
 					} else {
 						MyGameCanvas.gameViewActivity.BuyChengJiu();
@@ -2061,27 +2066,27 @@ public class Menu {
 
 				} else if (cartonR[2].contains(xt, yt)) {
 
-					if (Achievement.AP[ap_index * 5 + 2] == 0) {
+					if (Achievement.AP[ap_index * 6 + 2] == 0) {
 						isKeyAton[2] = true;
 					} else {
 						MyGameCanvas.gameViewActivity.BuyChengJiu();
 					}
 				} else if (cartonR[3].contains(xt, yt)) {
-					if (Achievement.AP[ap_index * 5 + 3] == 0) {
+					if (Achievement.AP[ap_index * 6 + 3] == 0) {
 						isKeyAton[3] = true;
 					} else {
 						MyGameCanvas.gameViewActivity.BuyChengJiu();
 					}
 				} else if (cartonR[4].contains(xt, yt)) {
 
-					if (Achievement.AP[ap_index * 5 + 4] == 0) {
+					if (Achievement.AP[ap_index * 6 + 4] == 0) {
 						isKeyAton[4] = true;
 					} else {
 						MyGameCanvas.gameViewActivity.BuyChengJiu();
 					}
 
 				} else if (cartonR[5].contains(xt, yt)) {
-					if (Achievement.AP[ap_index * 5 + 5] == 0) {
+					if (Achievement.AP[ap_index * 6 + 5] == 0) {
 						isKeyAton[5] = true;
 					} else {
 						MyGameCanvas.gameViewActivity.BuyChengJiu();

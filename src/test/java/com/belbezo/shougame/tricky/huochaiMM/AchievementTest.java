@@ -44,6 +44,12 @@ public class AchievementTest extends GameCase {
 		touch(Menu.R_AP[2]);
 		frames(12);
 		assertEquals(1, Menu.ap_index);
+		// 每页六个: 第二页左上是成就 7
+		Achievement.AP[6] = 0;
+		touch(Menu.cartonR[0]);
+		assertTrue(Menu.isKeyAton[0]);
+		frames(1);
+		touch(Menu.cartonR[0]);
 		touch(Menu.R_AP[1]);
 		frames(12);
 		assertEquals(0, Menu.ap_index);
