@@ -221,7 +221,7 @@ public class MapFour {
 	public MapFour(Context context) {
 		this.context = context;
 		
-		if (mp1men == null) {
+		if (mp1men == null || mp1men[0].isRecycled()) {
 			ImageInit1();// 第一幕
 		}
 		ValueInit1();
@@ -1274,6 +1274,8 @@ public class MapFour {
 
 		if (mp2loadcount < 300) {
 			mp2loadcount++;
+		} else {
+			resultstate = 1;
 		}
 
 		mprect[0] = new RectF(lian_x, lian_y, lian_x + Utils.getContentW854(100),
@@ -2833,7 +2835,7 @@ public class MapFour {
 		}
 	}
 	public void Recycle(int cross) {
-		switch (0) {
+		switch (cross) {
 		case 1:
 			Recycle1();
 			break;
@@ -3045,7 +3047,7 @@ public class MapFour {
 					Menu.logostate = 4;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState = 3; // 进入首页
-					Recycle(4);
+					Recycle(3);
 					Menu.ismusic = true;
 				}
 
@@ -3053,7 +3055,7 @@ public class MapFour {
 
 			else if (Windows.isLose&& Windows.R_lose[1].contains(x, y)) {
 				if (Windows.isdjwl) {
-					ValueInit4();
+					ValueInit3();
 					Windows.ValueInit();
 				}
 			}

@@ -2346,7 +2346,7 @@ public class MapOne {
 		Utils.bitmapRecycle(mp4bj);
 		Utils.bitmapRecycle(mp4wait);
 		Utils.bitmapRecycle(mp4zs);
-		Utils.bitmapRecycle(mp3state1);
+		Utils.bitmapRecycle(mp4gan);
 		Utils.bitmapRecycle(mp4mj);
 		Utils.bitmapRecycle(mp4yanwu);
 		Utils.bitmapRecycle(mp4daoju);
@@ -2510,7 +2510,7 @@ public class MapOne {
 			canvas.drawBitmap(mp5died, M,Utils.p);//dead
 		}else if(mp5state==2){
 			M.set(Utils.m);
-			M.postTranslate(Utils.getContentW854(mp5pao_x[mp5pao_xindex]), Utils.getContentH480(230));
+			M.postTranslate(mp5pao_x[mp5pao_xindex], Utils.getContentH480(230));
 			canvas.drawBitmap(mp5pao[mp5paoindex], M,Utils.p);//爆炸物走路
 		}
 		
@@ -2558,7 +2558,7 @@ public class MapOne {
 			System.out.println("应经绘画了成功的图片");
 		}else if(yrstate==4){
 			M.set(Utils.m);
-			M.postTranslate(Utils.getContentW854(yryd_x[yryd_xindex]), Utils.getContentH480(180));
+			M.postTranslate(yryd_x[yryd_xindex], Utils.getContentH480(180));
 			canvas.drawBitmap(yryd[yrydindex], M,Utils.p);//动画被炸死的人
 		}
 		
@@ -3028,9 +3028,9 @@ public class MapOne {
 		// 背景的移动
 		if (ismp8bjd) {
 
-			if (mp8bj3_x == Utils.getContentW854(-160.0F)
-					|| mp8bj3_x == Utils.getContentW854(-360.0F)
-					|| mp8bj3_x == Utils.getContentW854(-260.0F)) {
+			if (Utils.isOnXy(mp8bj3_x, Utils.getContentW854(-160.0F), 1f)
+					|| Utils.isOnXy(mp8bj3_x, Utils.getContentW854(-360.0F), 1f)
+					|| Utils.isOnXy(mp8bj3_x, Utils.getContentW854(-260.0F), 1f)) {
 				PoolActivity.playPool(34);
 			}
 			isLock = true;
@@ -3495,7 +3495,7 @@ public class MapOne {
 	}
 
 	public void Recycle(int cross) {
-		switch (0) {
+		switch (cross) {
 		case 1:
 			Recycle1();
 			break;

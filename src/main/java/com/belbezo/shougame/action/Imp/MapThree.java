@@ -156,7 +156,7 @@ public class MapThree {
 	
 	public MapThree(Context context){
 		this.context=context;
-		if(mp1bj==null){
+		if(mp1bj==null||mp1bj[0].isRecycled()){
 			ImageInit1();
 		}
 		ValueInit1();
@@ -541,6 +541,7 @@ public class MapThree {
 			islock=true;
 			isCanOnDown=true;
 			Situation=0;
+			slow_count=0;
 			mp8loadcount=0;
 			mp1jieguo=0;
 			mp8ganstate=0;
@@ -655,7 +656,7 @@ public class MapThree {
 				mp9rect[2]=new RectF(Utils.getContentW854(600),Utils.getContentH480(100),Utils.getContentW854(700),Utils.getContentH480(180));//绿按钮
 				mp9rect[3]=new RectF(Utils.getContentW854(380),Utils.getContentH480(180),Utils.getContentW854(460),Utils.getContentH480(430));//人
 				mp9rect[4]=new RectF(mp10qiang1_x+Utils.getContentW854(400),Utils.getContentH480(60),mp10qiang1_x+Utils.getContentW854(460),Utils.getContentH480(380));//左抢
-				mp9rect[5]=new RectF(mp10qiang2_x-Utils.getContentW854(400),Utils.getContentH480(60),mp10qiang2_x-Utils.getContentH480(420),Utils.getContentH480(380));//右抢
+				mp9rect[5]=new RectF(mp10qiang2_x-Utils.getContentW854(420),Utils.getContentH480(60),mp10qiang2_x-Utils.getContentW854(400),Utils.getContentH480(380));//右抢
 			}
 	
 	//第一关运算
@@ -1612,7 +1613,7 @@ public class MapThree {
 			if(mp10qiang1_x<0){
 				mp10qiang1_x+=1;
 			}
-			if(mp10qiang2_x>880){
+			if(mp10qiang2_x>Utils.getContentW854(880)){
 				mp10qiang2_x-=1;
 			}
 			if(mp1jieguo==1){//失败
@@ -1660,11 +1661,11 @@ public class MapThree {
 				 mp10qiang1_x+=Utils.getContentW854(20);
 			 }
 			 if(mp10qiang2_x>Utils.getContentW854(880)){
-				 mp10qiang2_x-=Utils.getContentH480(20);
+				 mp10qiang2_x-=Utils.getContentW854(20);
 			 }
 		 }
 		 mp9rect[4]=new RectF(mp10qiang1_x+Utils.getContentW854(400),Utils.getContentH480(60),mp10qiang1_x+Utils.getContentW854(460),Utils.getContentH480(380));//左抢
-		 mp9rect[5]=new RectF(mp10qiang2_x-Utils.getContentW854(400),Utils.getContentH480(60),mp10qiang2_x-Utils.getContentH480(420),Utils.getContentH480(380));//右抢
+		 mp9rect[5]=new RectF(mp10qiang2_x-Utils.getContentW854(420),Utils.getContentH480(60),mp10qiang2_x-Utils.getContentW854(400),Utils.getContentH480(380));//右抢
 		 if(mp9rect[3].intersect(mp9rect[4])||mp9rect[3].intersect(mp9rect[5])){
 			 mp10isdx=true;//绘制被戳死
 			 mp10renstate=1;
@@ -1696,7 +1697,7 @@ public class MapThree {
 			 mp10qiang1_x+=Utils.getContentW854(20);
 		 }
 		 if(mp10qiang2_x>Utils.getContentW854(900)){
-			 mp10qiang2_x-=Utils.getContentH480(20);
+			 mp10qiang2_x-=Utils.getContentW854(20);
 		 }
 		 }
 		}
@@ -1874,7 +1875,7 @@ public class MapThree {
 	}
 	
 	public void Recycle(int cross){
-		switch(0){
+		switch(cross){
 		case 1:Recycle1();break;
 		case 2:Recycle2();break;
 		case 3:Recycle3();break;

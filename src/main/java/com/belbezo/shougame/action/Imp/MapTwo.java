@@ -732,7 +732,7 @@ public class MapTwo {
 		mp6rect[4] = new RectF(mp6qiang2_x-Utils.getContentW854(200),Utils.getContentH480(60),mp6qiang2_x-Utils.getContentW854(140),Utils.getContentH480(140));
 		mp6rect[5] = new RectF(Utils.getContentW854(380),Utils.getContentH480(180),Utils.getContentW854(460),Utils.getContentH480(430));//开心到平静的矩形
 		mp6rect[6] = new RectF(mp6qiang1_x+Utils.getContentW854(400),Utils.getContentH480(60),mp6qiang1_x+Utils.getContentW854(460),Utils.getContentH480(380));
-		mp6rect[7] = new RectF(mp6qiang2_x-Utils.getContentW854(400),Utils.getContentH480(60),mp6qiang2_x-Utils.getContentH480(460),Utils.getContentH480(380));
+		mp6rect[7] = new RectF(mp6qiang2_x-Utils.getContentW854(400),Utils.getContentH480(60),mp6qiang2_x-Utils.getContentW854(460),Utils.getContentH480(380));
 
 		mp6tou_y = Utils.getContentH480(155);
 		mp6slow = 0;
@@ -1040,6 +1040,7 @@ public class MapTwo {
 		mp9rect[7] = new RectF(Utils.getContentW854(400), Utils.getContentH480(230),
 				Utils.getContentW854(520), Utils.getContentH480(400));
 
+		Utils.bitmapRecycle(mp9xue);
 		mp9xue = new Bitmap[3];
 		mp9xue[0] = Utils.getTosdcardImage(context, R.drawable.xianxue1);
 		mp9xue[1] = Utils.getTosdcardImage(context, R.drawable.xianxue2);
@@ -1903,6 +1904,7 @@ public class MapTwo {
 	}
 	public void Recycle4() {
 		Utils.bitmapRecycle(mp4bj);
+		Utils.bitmapRecycle(mp4bjz);
 		Utils.bitmapRecycle(mp4wait);
 		Utils.bitmapRecycle(mp4anniu);
 		Utils.bitmapRecycle(mp4zhu);
@@ -2101,9 +2103,9 @@ public class MapTwo {
 			if(mp6qiang1_x==Utils.getContentW854(-380)||mp6qiang1_x==Utils.getContentW854(-200))
 				PoolActivity.playPool(34);
 		}
-		mp6rect[4]=new RectF(mp6qiang2_x-Utils.getContentH480(200),Utils.getContentH480(60),mp6qiang2_x-Utils.getContentH480(140),Utils.getContentH480(140));
+		mp6rect[4]=new RectF(mp6qiang2_x-Utils.getContentW854(200),Utils.getContentH480(60),mp6qiang2_x-Utils.getContentW854(140),Utils.getContentH480(140));
 		mp6rect[6]=new RectF(mp6qiang1_x+Utils.getContentW854(400),Utils.getContentH480(60),mp6qiang1_x+Utils.getContentW854(460),Utils.getContentH480(380));
-		mp6rect[7]=new RectF(mp6qiang2_x-Utils.getContentW854(400),Utils.getContentH480(60),mp6qiang2_x-Utils.getContentH480(460),Utils.getContentH480(380));
+		mp6rect[7]=new RectF(mp6qiang2_x-Utils.getContentW854(400),Utils.getContentH480(60),mp6qiang2_x-Utils.getContentW854(460),Utils.getContentH480(380));
 		if(mp6rect[5].intersect(mp6rect[6])||mp6rect[5].intersect(mp6rect[7])) {
 			isdxue = true;
 			mp6qismove = false;
@@ -3087,7 +3089,7 @@ public class MapTwo {
 		
 		M.set(Utils.m);
 		M.postTranslate(Utils.getContentW854(700),Utils.getContentH480(80));
-		canvas.drawBitmap(mp9lanlv[mp9ziindex], M,Utils.p);
+		canvas.drawBitmap(mp9zi[mp9ziindex], M,Utils.p);
 		
 		//绘制混沌光芒
 		if(mp9chastate==1)
@@ -3477,7 +3479,7 @@ public class MapTwo {
 	 * 释放
 	 */
 	public void Recycle(int cross){
-		switch (0) {
+		switch (cross) {
 		case 1:
 			Recycle1();
 			break;

@@ -2,6 +2,7 @@ package com.belbezo.shougame.tricky.huochaiMM;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.belbezo.shougame.action.Imp.MapFour;
 import com.belbezo.shougame.action.Imp.Menu;
@@ -21,10 +22,12 @@ public class ChapterFourTest extends GameCase {
 		panel(false);
 		touch(Windows.R_lose[0]);
 		assertEquals(3, MyGameCanvas.gameState);
+		assertTrue(MapFour.mp1men[0].isRecycled());
 
 		// 再来: 开门放炮赢, 下一关
 		touch(menu("R_CHOOSE", 4));
 		frames(6);
+		assertFalse(MapFour.mp1men[0].isRecycled());
 		touch(750, 230);
 		panel(true);
 		touch(Windows.R_win[1]);

@@ -1,6 +1,8 @@
 package com.belbezo.shougame.tricky.huochaiMM;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.belbezo.shougame.action.Imp.MapThree;
 import com.belbezo.shougame.action.Imp.Windows;
@@ -20,10 +22,12 @@ public class ChapterThreeTest extends GameCase {
 		panel(false);
 		touch(Windows.R_lose[0]);
 		assertEquals(3, MyGameCanvas.gameState);
+		assertTrue(MapThree.mp1bj[0].isRecycled());
 
 		// 再来: 手机拿稳不晕, 摇晃后人晕, 点心赢
 		touch(menu("R_CHOOSE", 3));
 		frames(6);
+		assertFalse(MapThree.mp1bj[0].isRecycled());
 		motion(9.8f, 1, 1);
 		frames(2);
 		assertEquals(0, MapThree.mp1renstate);

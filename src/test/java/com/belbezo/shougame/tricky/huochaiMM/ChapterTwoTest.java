@@ -1,6 +1,7 @@
 package com.belbezo.shougame.tricky.huochaiMM;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.belbezo.shougame.action.Imp.MapTwo;
 import com.belbezo.shougame.action.Imp.Windows;
@@ -32,6 +33,7 @@ public class ChapterTwoTest extends GameCase {
 		panel(true);
 		touch(Windows.R_win[1]);
 		assertEquals(2, map.mp1gq);
+		assertTrue(map.mp1bj[0].isRecycled());
 
 		// 第十关: 赢, 下一关是第三章
 		map.ImageInit10();

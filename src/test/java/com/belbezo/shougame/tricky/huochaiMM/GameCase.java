@@ -13,7 +13,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
-import com.belbezo.shougame.action.Imp.Menu;
 import com.belbezo.shougame.action.Imp.Windows;
 import com.belbezo.shougame.data.Achievement;
 
@@ -116,16 +115,21 @@ public abstract class GameCase {
 		game.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
 	}
 
-	// 主菜单的私有触摸区 (i < 0: 单个区域)
-	protected static RectF menu(String name, int i) {
+	// 对象的私有字段
+	protected static Object field(Object o, String name) {
 		try {
-			Field f = Menu.class.getDeclaredField(name);
+			Field f = o.getClass().getDeclaredField(name);
 			f.setAccessible(true);
-			Object r = f.get(MyGameCanvas.mn);
-			return i < 0 ? (RectF) r : ((RectF[]) r)[i];
+			return f.get(o);
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	// 主菜单的私有触摸区 (i < 0: 单个区域)
+	protected static RectF menu(String name, int i) {
+		Object r = field(MyGameCanvas.mn, name);
+		return i < 0 ? (RectF) r : ((RectF[]) r)[i];
 	}
 
 	// 从主菜单选第 n 章, 画帧到关卡开始
