@@ -2912,7 +2912,7 @@ public class MapFour {
 				}
 			} else if (Windows.isLose&& Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState = 3; // 进入首页
 					Recycle(1);
@@ -2979,7 +2979,7 @@ public class MapFour {
 				}
 			} else if (Windows.isLose&& Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState = 3; // 进入首页
 					Recycle(2);
@@ -3044,7 +3044,7 @@ public class MapFour {
 				}
 			} else if (Windows.isLose&& Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState = 3; // 进入首页
 					Recycle(3);
@@ -3119,7 +3119,7 @@ public class MapFour {
 				}
 			} else if (Windows.isLose&& Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState = 3; // 进入首页
 					Recycle(4);
@@ -3196,7 +3196,7 @@ public class MapFour {
 				}
 			} else if (Windows.isLose&& Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState = 3; // 进入首页
 					Recycle(5);
@@ -3251,7 +3251,7 @@ public class MapFour {
 				}
 			} else if (Windows.isLose&& Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState = 3; // 进入首页
 					Recycle(6);
@@ -3335,7 +3335,7 @@ public class MapFour {
 				}
 			} else if (Windows.isLose&& Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState = 3; // 进入首页
 					Recycle(7);
@@ -3410,7 +3410,7 @@ public class MapFour {
 				}
 			} else if (Windows.isLose&& Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState = 3; // 进入首页
 					Recycle(8);
@@ -3460,7 +3460,7 @@ public class MapFour {
 				}
 			} else if (Windows.isLose&& Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState = 3; // 进入首页
 					Recycle(9);
@@ -3508,7 +3508,7 @@ public class MapFour {
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState = 3; // 进入首页
 					
-					Menu.logostate = 0;
+					Menu.logostate = Menu.INIT;
 					Menu.ismusic = true;
 					isdend = false;
 					
@@ -3517,7 +3517,7 @@ public class MapFour {
 			else{
 				if (Windows.isLose && Windows.R_lose[0].contains(x, y)) {
 					if (Windows.isdjwl) {
-						Menu.logostate = 4;
+						Menu.logostate = Menu.Menu_Choose;
 						MyGameCanvas.mn.ValueInit();
 						MyGameCanvas.gameState = 3; // 进入首页
 						Recycle(10);

@@ -3693,7 +3693,7 @@ public class MapOne {
 				}
 			} else if (Windows.isLose && Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState = 3;
 					Recycle(1);
@@ -3767,7 +3767,7 @@ public class MapOne {
 			} else if (Windows.isLose && Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.gameState = 3;
 					Recycle(2);
 					Menu.ismusic = true;
@@ -3840,7 +3840,7 @@ public class MapOne {
 				else if (Windows.isLose && Windows.R_lose[0].contains(x, y)) {
 					if (Windows.isdjwl) {
 						MyGameCanvas.mn.ValueInit();
-						Menu.logostate = 4;
+						Menu.logostate = Menu.Menu_Choose;
 						MyGameCanvas.gameState = 3;// 完成一个关卡，回到关卡界面
 						Recycle(3);
 						Menu.ismusic=true;
@@ -3974,7 +3974,7 @@ public class MapOne {
 			if (Windows.isLose && Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.gameState = 3;// 完成一个关卡，回到关卡界面
 					
 					Recycle(4);
@@ -4100,7 +4100,7 @@ public class MapOne {
 			if (Windows.isLose && Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.gameState = 3;// 完成一个关卡，回到关卡界面
 					Recycle(5);
 					Menu.ismusic=true;
@@ -4179,7 +4179,7 @@ public class MapOne {
 			if (Windows.isLose && Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.gameState = 3;// 完成一个关卡，回到关卡界面
 					
 					Recycle(6);
@@ -4236,7 +4236,7 @@ public class MapOne {
 			if (Windows.isLose && Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.gameState = 3;// 完成一个关卡，回到关卡界面
 
 					
@@ -4306,7 +4306,7 @@ public class MapOne {
 			} else if (Windows.isLose && Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.gameState = 3;// 完成一个关卡，回到关卡界面
 
 
@@ -4364,7 +4364,7 @@ public class MapOne {
 			} else if (Windows.isLose && Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.gameState = 3;// 完成一个关卡，回到关卡界面
 					
 					Recycle(9);
@@ -4440,7 +4440,7 @@ public class MapOne {
 			} else if (Windows.isLose && Windows.R_lose[0].contains(x, y)) {
 				if (Windows.isdjwl) {
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.gameState = 3;// 完成一个关卡，回到关卡界面
 					
 					Recycle(10);

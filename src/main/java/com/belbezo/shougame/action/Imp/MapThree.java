@@ -2020,7 +2020,7 @@ public class MapThree {
 				}
 			}else if(Windows.isLose&&Windows.R_lose[0].contains(x, y)){//选择
 				if(Windows.isdjwl){
-					Menu.logostate=4;
+					Menu.logostate=Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState=3;
 					Recycle(1);
@@ -2083,7 +2083,7 @@ public class MapThree {
 				}
 			}else if(Windows.isLose&&Windows.R_lose[0].contains(x, y)){//选择
 				if(Windows.isdjwl){
-					Menu.logostate=4;
+					Menu.logostate=Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState=3;
 					Recycle(2);
@@ -2157,7 +2157,7 @@ public class MapThree {
 				}
 			}else if(Windows.isLose&&Windows.R_lose[0].contains(x, y)){//选择
 				if(Windows.isdjwl){
-					Menu.logostate=4;
+					Menu.logostate=Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState=3;
 					Recycle(3);
@@ -2215,7 +2215,7 @@ public class MapThree {
 				}
 			}else if(Windows.isLose&&Windows.R_lose[0].contains(x, y)){//选择
 				if(Windows.isdjwl){
-					Menu.logostate=4;
+					Menu.logostate=Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState=3;
 					Recycle(4);
@@ -2280,7 +2280,7 @@ public class MapThree {
 				}
 			}else if(Windows.isLose&&Windows.R_lose[0].contains(x, y)){//选择
 				if(Windows.isdjwl){
-					Menu.logostate=4;
+					Menu.logostate=Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState=3;
 					Recycle(5);
@@ -2331,7 +2331,7 @@ public class MapThree {
 				}
 			}else if(Windows.isLose&&Windows.R_lose[0].contains(x, y)){//选择
 				if(Windows.isdjwl){
-					Menu.logostate=4;
+					Menu.logostate=Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState=3;
 					Recycle(6);
@@ -2391,7 +2391,7 @@ public class MapThree {
 				}
 			}else if(Windows.isLose&&Windows.R_lose[0].contains(x, y)){//选择
 				if(Windows.isdjwl){
-					Menu.logostate=4;
+					Menu.logostate=Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState=3;
 					Recycle(7);
@@ -2434,7 +2434,7 @@ public class MapThree {
 				}
 			}else if(Windows.isLose&&Windows.R_lose[0].contains(x, y)){//选择
 				if(Windows.isdjwl){
-					Menu.logostate=4;
+					Menu.logostate=Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState=3;
 					Recycle(8);
@@ -2541,7 +2541,7 @@ public class MapThree {
 				}
 			}else if(Windows.isLose&&Windows.R_lose[0].contains(x, y)){//选择
 				if(Windows.isdjwl){
-					Menu.logostate=4;
+					Menu.logostate=Menu.Menu_Choose;
 					MyGameCanvas.mn.ValueInit();
 					MyGameCanvas.gameState=3;
 					Recycle(9);
@@ -2600,7 +2600,7 @@ public class MapThree {
 					}
 				}else if(Windows.isLose&&Windows.R_lose[0].contains(x, y)){//选择
 					if(Windows.isdjwl){
-						Menu.logostate=4;
+						Menu.logostate=Menu.Menu_Choose;
 						MyGameCanvas.mn.ValueInit();
 						MyGameCanvas.gameState=3;
 						Recycle(10);

@@ -3605,7 +3605,7 @@ public class MapTwo {
 			if(Windows.isLose&&Windows.R_lose[0].contains(x, y)){
 				if(Windows.isdjwl){
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate=4;
+					Menu.logostate=Menu.Menu_Choose;
 					MyGameCanvas.gameState=3;
 					Recycle(1);     //将资源回收
 					Menu.ismusic=true;  // 音乐播放 标志
@@ -3658,7 +3658,7 @@ public class MapTwo {
 			if(Windows.isLose&&Windows.R_lose[0].contains(x, y)){
 				if(Windows.isdjwl){
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate=4;
+					Menu.logostate=Menu.Menu_Choose;
 					MyGameCanvas.gameState=3;
 					Recycle(2);     //将资源回收
 					Menu.ismusic=true;  // 音乐播放 标志
@@ -3712,7 +3712,7 @@ public class MapTwo {
 			if(Windows.isLose&&Windows.R_lose[0].contains(x, y)){
 				if(Windows.isdjwl){
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate=4;
+					Menu.logostate=Menu.Menu_Choose;
 					MyGameCanvas.gameState=3;
 					Recycle(3);     //将资源回收
 					Menu.ismusic=true;  // 音乐播放 标志
@@ -3781,7 +3781,7 @@ public class MapTwo {
 			if(Windows.isLose&&Windows.R_lose[0].contains(x, y)){
 				if(Windows.isdjwl){
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate=4;
+					Menu.logostate=Menu.Menu_Choose;
 					MyGameCanvas.gameState=3;
 					Recycle(4);     //将资源回收
 					Menu.ismusic=true;  // 音乐播放 标志
@@ -3848,7 +3848,7 @@ public class MapTwo {
 			if(Windows.isLose&&Windows.R_lose[0].contains(x, y)){
 				if(Windows.isdjwl){
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate=4;
+					Menu.logostate=Menu.Menu_Choose;
 					MyGameCanvas.gameState=3;
 					Recycle(5);     //将资源回收
 					Menu.ismusic=true;  // 音乐播放 标志
@@ -3932,7 +3932,7 @@ public class MapTwo {
 			if (Windows.isLose && Windows.R_lose[0].contains(zx, zy)) {
 				if (Windows.isdjwl) {
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.gameState = 3;
 					Recycle(6);
 					Menu.ismusic = true;
@@ -4026,7 +4026,7 @@ public class MapTwo {
 			if (Windows.isLose && Windows.R_lose[0].contains(zx, zy)) {
 				if (Windows.isdjwl) {
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.gameState = 3;
 					Recycle(7);
 					Menu.ismusic = true;
@@ -4107,7 +4107,7 @@ public class MapTwo {
 			if (Windows.isLose && Windows.R_lose[0].contains(zx, zy)) {
 				if (Windows.isdjwl) {
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.gameState = 3;
 					Recycle(8);
 					Menu.ismusic = true;
@@ -4270,7 +4270,7 @@ public class MapTwo {
 			if (Windows.isLose && Windows.R_lose[0].contains(zx, zy)) {
 				if (Windows.isdjwl) {
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.gameState = 3;
 					Recycle(9);
 					Menu.ismusic = true;
@@ -4349,7 +4349,7 @@ public class MapTwo {
 			if (Windows.isLose && Windows.R_lose[0].contains(zx, zy)) {
 				if (Windows.isdjwl) {
 					MyGameCanvas.mn.ValueInit();
-					Menu.logostate = 4;
+					Menu.logostate = Menu.Menu_Choose;
 					MyGameCanvas.gameState = 3;
 					Recycle(10);
 					Menu.ismusic = true;

@@ -671,7 +671,7 @@ public class Windows {
 		}else if(isPause && isReturn==true && Menu.isChooseAp==false){
 			if(Menu.R_QUIT[0].contains(x, y)){
 				MyGameCanvas.mn.ValueInit();
-				Menu.logostate=0;
+				Menu.logostate=Menu.INIT;
 				MyGameCanvas.gameState=3;
 				try {
 					Menu.ismusic=true;
