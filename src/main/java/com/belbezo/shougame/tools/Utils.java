@@ -265,7 +265,7 @@ public final class Utils {
 		return Bitmap.createBitmap(bit, 0, 0, (int)width, (int)height,
 				matrix, true);
 	}
-	public static Matrix ImageMaxMM(Bitmap bit,Float w,Float h) {
+	public static Matrix ImageMaxMM(Bitmap bit,float w,float h) {
 		Matrix matrix = new Matrix(); // 创建操作图片用的矩阵对象
 		float width = bit.getWidth(); // 获取图片的宽度
 		float height = bit.getHeight(); // 获取图片的高度

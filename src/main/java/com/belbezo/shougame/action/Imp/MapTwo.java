@@ -1709,7 +1709,7 @@ public class MapTwo {
         			mp4shitouindex++;
 	        		if(mp4shi_x < Utils.getContentW854(900)){
 	        			mp4shi_x += Utils.getContentW854(10);
-	        			mp4shi_y += Utils.getContentH480((float) 1.5);
+	        			mp4shi_y += Utils.getContentH480(1.5f);
 	        		}
         		}
         	}else{
@@ -1791,7 +1791,7 @@ public class MapTwo {
         		if(slow_count%3==0){
         			mp4shirenindex++;
         			mp4shi_x -= Utils.getContentW854(20);
-        			mp4shi_y -= Utils.getContentH480((float) 4);
+        			mp4shi_y -= Utils.getContentH480(4);
         		}
         	}else{
         		mp4shirenindex = 0;

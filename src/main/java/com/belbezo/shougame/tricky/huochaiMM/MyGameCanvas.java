@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
+import android.graphics.Paint;
 import android.graphics.PaintFlagsDrawFilter;
 import android.os.Handler;
 import android.os.Message;
@@ -82,7 +83,8 @@ public class MyGameCanvas extends SurfaceView implements Runnable,
 			}
 		}
 	};
-	PaintFlagsDrawFilter drawFilter = new PaintFlagsDrawFilter(0, 3);
+	PaintFlagsDrawFilter drawFilter = new PaintFlagsDrawFilter(0,
+			Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
 	private int logoFrames = 0;
 	private Display display;
 	// 构造函数
@@ -173,7 +175,7 @@ public class MyGameCanvas extends SurfaceView implements Runnable,
 		try {
 			Thread.sleep(time);
 		} catch (InterruptedException e) {
-			Toast.makeText(context, "线程出现问题了", 0).show();
+			Toast.makeText(context, "线程出现问题了", Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -383,7 +385,7 @@ public class MyGameCanvas extends SurfaceView implements Runnable,
 		System.exit(0);
 	}
 	private static Handler handler = new Handler() {
-		public void handleMessage(android.os.Message msg) {
+		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			
 			}
