@@ -182,7 +182,7 @@ public class PoolActivity {
 		soundPool.play(sou[19], sound_Nub2, sound_Nub2, 0, 0, 1);
 	}
 //	20-27
-	private static void cxioa() {
+	private static void cxiao() {
 		soundPool.play(sou[20], sound_Nub2, sound_Nub2, 0, 0, 1);
 	}
 	private static void kuaipao() {
@@ -495,7 +495,7 @@ public class PoolActivity {
 			break;
 		
 		case 25:
-			cxioa();
+			cxiao();
 			break;
 		case 26:
 			kuaipao();

@@ -969,7 +969,7 @@ public class MapFour {
 			pao_y = Utils.getContentH480(-200);
 			if (isLock) {
 				if(Achievement.AP[26]!=0){
-					Windows.idhuoqu = true;
+					Windows.ishuoqu = true;
 				}
 				Situation = 1;
 				Achievement.AP[26]=0;
@@ -1451,7 +1451,7 @@ public class MapFour {
 		} else if (resultstate == 2) {
 			if (isLock) {
 				if(Achievement.AP[27]!=0){
-					Windows.idhuoqu = true;
+					Windows.ishuoqu = true;
 				}
 				Situation = 1;
 				Achievement.AP[27] =0;
@@ -1977,7 +1977,7 @@ public class MapFour {
 		if (resultstate == 1) {
 			if (mp8isdhq) {
 				if (Achievement.AP[29] != 0) {
-					Windows.idhuoqu = true;
+					Windows.ishuoqu = true;
 				}
 				mp8isdhq = false;
 			}
@@ -2001,7 +2001,7 @@ public class MapFour {
 
 			if (isLock) {
 				if (Achievement.AP[28] != 0) {
-					Windows.idhuoqu = true;
+					Windows.ishuoqu = true;
 				}
 				Situation = 1; // 设置状态效果状态为 赢。
 				isLock = false;

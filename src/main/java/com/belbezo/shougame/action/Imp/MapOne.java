@@ -2042,7 +2042,7 @@ public class MapOne {
 			if (mp4ddstate == 5) {
 				if (mp5iscxiao == true) {
 					if (Achievement.AP[3] != 0) {
-						Windows.idhuoqu = true;
+						Windows.ishuoqu = true;
 					}
 					PoolActivity.playPool(25);
 					mp5iscxiao = false;
@@ -2679,7 +2679,7 @@ public class MapOne {
 			if (mp6xindex == 0) {
 				PoolActivity.playPool(9);
 				if (Achievement.AP[6] != 0) {
-					Windows.idhuoqu = true;
+					Windows.ishuoqu = true;
 				}
 			}
 			if (mp6xindex < mp6xtx.length - 1) {
@@ -2898,7 +2898,7 @@ public class MapOne {
 
 				if (fashuindex == 0) {
 					if (Achievement.AP[7] != 0) {
-						Windows.idhuoqu = true;
+						Windows.ishuoqu = true;
 					}
 
 				}
@@ -3086,7 +3086,7 @@ public class MapOne {
 					PoolActivity.playPool(35);
 
 					if (Achievement.AP[9] != 0) {
-						Windows.idhuoqu = true;
+						Windows.ishuoqu = true;
 					}
 
 				}
@@ -3117,7 +3117,7 @@ public class MapOne {
 			if (mp8cindex < mp8chui.length - 1) {
 				if (mp8cindex == 1) {
 					if (Achievement.AP[8] != 0) {
-						Windows.idhuoqu = true;
+						Windows.ishuoqu = true;
 					}
 				}
 				mp8cindex++;
@@ -3232,7 +3232,7 @@ public class MapOne {
 			if (mp9ren_x > Utils.getContentW854(710) && mp9ishq) {
 
 				if(Achievement.AP[10]!=0){
-					Windows.idhuoqu=true;
+					Windows.ishuoqu=true;
 				}
 				mp9ishq = false;
 			}
@@ -3316,7 +3316,7 @@ public class MapOne {
 
 			if (mp10ishq) {
 				if(Achievement.AP[11]!=0){
-					Windows.idhuoqu=true;
+					Windows.ishuoqu=true;
 				}
 				PoolActivity.playPool(48);
 				mp10ishq = false;
@@ -3659,7 +3659,7 @@ public class MapOne {
 					isCutline = true;
 					MyGameCanvas.SLEEP_TIME = 20;
 					if(Achievement.AP[0]!=0){
-						Windows.idhuoqu=true;
+						Windows.ishuoqu=true;
 					}
 					isLock = true;
 					isCanOnDown = false;
@@ -3725,7 +3725,7 @@ public class MapOne {
 				rwstate = 1;
 				isdrawl = false;
 				if(Achievement.AP[1]!=0){
-					Windows.idhuoqu=true;
+					Windows.ishuoqu=true;
 				}
 				jieguostate = 1;
 				zbstate = 2;
@@ -3733,7 +3733,7 @@ public class MapOne {
 				isCanOnDown = false;
 			} else if (mp2an[2].contains(x, y) && isCanOnDown) {
 				if(Achievement.AP[1]!=0){
-					Windows.idhuoqu=true;
+					Windows.ishuoqu=true;
 				}
 				isdrawh = false;
 				jieguostate = 1;
@@ -3799,7 +3799,7 @@ public class MapOne {
 				if (mp3rect[0].contains(x, y)&&isCanOnDown)
 				{
 					if (Achievement.AP[2]!=0) {
-						Windows.idhuoqu=true;
+						Windows.ishuoqu=true;
 					}
 					// 按钮三
 					axstate = 1;
@@ -3816,7 +3816,7 @@ public class MapOne {
 				{
 					axstate = 2;
 					if (Achievement.AP[2] != 0) {
-						Windows.idhuoqu = true;
+						Windows.ishuoqu = true;
 					}
 					isLock = true;
 					isCanOnDown = false;
@@ -4026,7 +4026,7 @@ public class MapOne {
 		if (mp5rect[0].contains(x, y) && isCanOnDown) // 按钮一
 		{
 			if (Achievement.AP[4] != 0) {
-				Windows.idhuoqu = true;
+				Windows.ishuoqu = true;
 			}
 			isaxyun = true;
 			isLock = true;
@@ -4054,7 +4054,7 @@ public class MapOne {
 			{
 				yrstate = 2;
 				if (Achievement.AP[5] != 0) {
-					Windows.idhuoqu = true;
+					Windows.ishuoqu = true;
 				}
 				PoolActivity.playPool(22);
 				isCanOnDown = false;

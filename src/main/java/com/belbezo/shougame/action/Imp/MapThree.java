@@ -663,7 +663,7 @@ public class MapThree {
 	public void deal_1(){
 		if(mp1jieguo==1){//失败
 			if(Achievement.AP[20]!=0){
-				Windows.idhuoqu=true;//设置是否获取到物品
+				Windows.ishuoqu=true;//设置是否获取到物品
 			}
 			if(islock){
 				Situation=2;
@@ -719,7 +719,7 @@ public class MapThree {
 						if(Achievement.AP[20]==0){
 							System.out.println(Achievement.AP[20]+" ---qiu--- ");
 						}else{
-							Windows.idhuoqu=true;//设置是否获取到物品
+							Windows.ishuoqu=true;//设置是否获取到物品
 						}
 					}
 				}else{
@@ -803,7 +803,7 @@ public class MapThree {
 		}else if(mp1jieguo==2){//胜利
 			if(islock){
 				if(Achievement.AP[21]!=0){
-					Windows.idhuoqu=true;
+					Windows.ishuoqu=true;
 				}
 				Situation=1;
 				Achievement.AP[21]=0;
@@ -1130,7 +1130,7 @@ public class MapThree {
 		}else if(mp1jieguo==2){
 			if(islock){
 				if(Achievement.AP[22]!=0){
-					Windows.idhuoqu=true;//设置是否获取到物品
+					Windows.ishuoqu=true;//设置是否获取到物品
 				}
 				Situation=1;
 				Achievement.AP[22]=0;
@@ -1458,7 +1458,7 @@ public class MapThree {
 					if(Achievement.AP[23]==0){
 						System.out.println(" 23 ------ ");
 					}else{
-						Windows.idhuoqu=true;//设置是否获取到物品
+						Windows.ishuoqu=true;//设置是否获取到物品
 					}
 					Situation=1;
 					Achievement.AP[23]=0;
@@ -1518,7 +1518,7 @@ public class MapThree {
 		}else if(mp1jieguo==2){
 			if(islock){
 				if(Achievement.AP[24]!=0){
-					Windows.idhuoqu=true;//设置是否获取到物品
+					Windows.ishuoqu=true;//设置是否获取到物品
 				}
 				Situation=1;
 				Achievement.AP[24]=0;
@@ -1619,7 +1619,7 @@ public class MapThree {
 			if(mp1jieguo==1){//失败
 				if(islock){
 					if(Achievement.AP[25]!=0){
-						Windows.idhuoqu=true;//设置是否获取到物品
+						Windows.ishuoqu=true;//设置是否获取到物品
 					}
 					Situation=2;
 					isqmove=false;
@@ -2060,7 +2060,7 @@ public class MapThree {
 			isCanOnDown=false;
 		}else if(mp2rect[4].contains(x, y)&&isCanOnDown){//引线
 			if(Achievement.AP[21]!=0){
-				Windows.idhuoqu=true;//设置是否获取到物品
+				Windows.ishuoqu=true;//设置是否获取到物品
 			}
 			PoolActivity.playPool(28);
 			mp2xianstate=1;

@@ -1362,7 +1362,7 @@ public class MapTwo {
 			if(mp2ishq){
 				
 				if (Achievement.AP[13]!=0) {
-					Windows.idhuoqu=true;
+					Windows.ishuoqu=true;
 				}
 				mp2ishq=false;
 				Achievement.AP[13]=0;
@@ -1586,7 +1586,7 @@ public class MapTwo {
 		if(mp3chestate==2){
 			if(mp3ishq){
 				if(Achievement.AP[14]!=0){
-					Windows.idhuoqu=true;
+					Windows.ishuoqu=true;
 				}
 				
 				mp3ishq=false;
@@ -1938,7 +1938,7 @@ public class MapTwo {
 		}
 		if(mp5jieguo==1){
 			if(mpishq){
-				if(Achievement.AP[16]!=0) Windows.idhuoqu = true;
+				if(Achievement.AP[16]!=0) Windows.ishuoqu = true;
     			mpishq = false;
     		}
 			if(mp5gz<15){
@@ -2061,7 +2061,7 @@ public class MapTwo {
 		}
 		if(mp6renstate == 2){
 			if(mp6ishq){
-				if(Achievement.AP[17]!=0) Windows.idhuoqu = true;
+				if(Achievement.AP[17]!=0) Windows.ishuoqu = true;
 				mp6ishq = false;
     		}
 			if(mp6happyindex < mp6happy.length-1){
@@ -2266,7 +2266,7 @@ public class MapTwo {
 		if(mp7count==0&&(isdxl1||isdxl2||isdxl3||isdxl4||isdxl5||isdxl6||isdxl7||isdxl8||isdxl9)){
 			if(mp7ishq){
 				if(Achievement.AP[18]!=0){
-					Windows.idhuoqu = true;
+					Windows.ishuoqu = true;
 				}
 				mp7ishq = false;
 			}
@@ -3564,20 +3564,20 @@ public class MapTwo {
 			}
 			isCanOnDown = true;
 		}else if(mp1rect[0].contains(x, y)&&isCanOnDown){        //人
-			if(Achievement.AP[12]!=0)Windows.idhuoqu=true;
+			if(Achievement.AP[12]!=0)Windows.ishuoqu=true;
 			islock = true;
 			mp1renstate=1;
 			isdzhuzi = false;
 			isCanOnDown = false;
 		}if(mp1dhstate==0){
 			if(mp1rect[2].contains(x, y)&&isCanOnDown){    //钉耙
-				if(Achievement.AP[12]!=0)Windows.idhuoqu=true;
+				if(Achievement.AP[12]!=0)Windows.ishuoqu=true;
 				PoolActivity.playPool(42);
 				mp1isddao = true;
 				islock = true;
 				isCanOnDown = false;
 			}else if(mp1rect[3].contains(x, y)&&isCanOnDown){    //蚂蚁
-				if(Achievement.AP[12]!=0)Windows.idhuoqu=true;
+				if(Achievement.AP[12]!=0)Windows.ishuoqu=true;
 				PoolActivity.playPool(31);
 				mp1renstate = 3;
 				islock = true;
@@ -3585,7 +3585,7 @@ public class MapTwo {
 			}
 		}else if(mp1dhstate==1){
 			if(mp1rect[4].contains(x, y)&&isCanOnDown){    //柱子
-				if(Achievement.AP[12]!=0)Windows.idhuoqu=true;
+				if(Achievement.AP[12]!=0)Windows.ishuoqu=true;
 				islock = true;
 				isdzhuzi = false;
 				mp1renstate = 1;
@@ -3768,7 +3768,7 @@ public class MapTwo {
 		}
 		if(mp4shi_x>Utils.getContentW854(400)&&mp4shi_x<Utils.getContentW854(500)){
 			if(mp4rect[3].contains(x, y)){
-				if(Achievement.AP[15]!=0)Windows.idhuoqu=true;
+				if(Achievement.AP[15]!=0)Windows.ishuoqu=true;
 				PoolActivity.playPool(47);
 				mp4shistate = 1;
 				mp4renstate = 1;
@@ -4260,7 +4260,7 @@ public class MapTwo {
 
 		if (ishos && ishus && isgreens && ischs && mp9rect[7].contains(zx, zy)) {
 			if (Achievement.AP[19] != 0)
-				Windows.idhuoqu = true;
+				Windows.ishuoqu = true;
 			mp9renstate = 2;
 			PoolActivity.playPool(23);
 			mp9iswin = true;

@@ -67,7 +67,7 @@ public class Menu {
 			false }; // 记录是否打开成就动画数据
 	public static boolean isdcj5, isdcj6;
 
-	private int face_conut; // 笑脸高兴次数
+	private int face_count; // 笑脸高兴次数
 
 	private int count; // 计数器
 
@@ -364,7 +364,7 @@ public class Menu {
 
 		line_index = 2;
 
-		face_conut = About_index = Angle = count = 0;
+		face_count = About_index = Angle = count = 0;
 
 		isdcj5 = isdcj6 = false;
 		finish = musicfinish = false;
@@ -1765,20 +1765,20 @@ public class Menu {
 	public void dealMenu() {
 		if (line_index == 2 && logostate == INIT) {
 
-			face_conut++;
+			face_count++;
 		}
-		if (face_conut % 50 == 0) {
-			face_conut = 0;
+		if (face_count % 50 == 0) {
+			face_count = 0;
 			isLaugh = true;
 		}
 
 		if (isLaugh && isChooseMenu) {
-			if (face_conut % 2 == 0) {
+			if (face_count % 2 == 0) {
 				face_y -= Utils.getContentH480(2);
 			} else {
 				face_y += Utils.getContentH480(2);
 			}
-			if (face_conut >= 15) {
+			if (face_count >= 15) {
 				isLaugh = false;
 			}
 		}

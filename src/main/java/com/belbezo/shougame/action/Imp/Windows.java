@@ -23,7 +23,7 @@ public class Windows {
 	private Matrix matrix;
 	private static Context context;
 	
-	public static Bitmap Win,Return,Next,Again,Lose,Reviviscence,Reasfile,isreturn,acSiz;
+	public static Bitmap Win,Return,Next,Again,Lose,Reviviscence,Readfile,isreturn,acSiz;
 	public static RectF []R_win=new RectF[2];
 	public static RectF []R_lose=new RectF[3];
 	public static RectF []R_game=new RectF[2];
@@ -42,7 +42,7 @@ public class Windows {
 	
 	public static int ppindex=0;//提示纸动画帧下标
 	public static boolean isppover=false;//提示纸动画播放完
-	public static boolean idhuoqu=false;
+	public static boolean ishuoqu=false;
 	public static Bitmap xcj;
 	public static int AcTime;
 	public static int cjslow=0;
@@ -65,7 +65,7 @@ public class Windows {
 		Again=Utils.getTosdcardImage(context, R.drawable.chonglai);
 		Lose=Utils.getTosdcardImage(context, R.drawable.youxishibai);
 		Reviviscence=Utils.getTosdcardImage(context, R.drawable.yuandifuhuo);
-		Reasfile=Utils.getTosdcardImage(context, R.drawable.dudang);
+		Readfile=Utils.getTosdcardImage(context, R.drawable.dudang);
 		Prompt[0]=Utils.getTosdcardImage(context, R.drawable.tishi2);
 		Prompt[1]=Utils.getTosdcardImage(context, R.drawable.tishi);
 		Stop=Utils.getTosdcardImage(context, R.drawable.zhanting);
@@ -135,7 +135,7 @@ public class Windows {
 		isOnPause=false;
 		ppindex=0;
 		isppover=false;
-		idhuoqu=false;
+		ishuoqu=false;
 		cjslow=0;
 		isdjzt=true;
 		isdjwl=false;
@@ -307,18 +307,18 @@ public class Windows {
 			}
 		}
 		
-		if(idhuoqu){
+		if(ishuoqu){
 			if(cj_x>Utils.getContentH480(380)){
 				cj_x-=Utils.getContentH480(30);
 			}else if(cj_x<=Utils.getContentH480(380) && AcTime<20){
 				AcTime++;
 			}else if(AcTime>=20){
 				cj_x=Utils.getContentH480(580);
-				idhuoqu=false;
+				ishuoqu=false;
 				AcTime=0;
 			}else{
 				cj_x=Utils.getContentH480(580);
-				idhuoqu=false;
+				ishuoqu=false;
 				AcTime=0;
 			}
 		}
@@ -375,7 +375,7 @@ public class Windows {
 				//读档
 				matrix.set(Utils.m);
 				matrix.postTranslate(Utils.getContentW854(150), Utils.getContentH480(319));
-				g.drawBitmap(Reasfile, matrix, Utils.p);
+				g.drawBitmap(Readfile, matrix, Utils.p);
 				
 			}
 		}else if(isPause){
@@ -607,7 +607,7 @@ public class Windows {
 		}
 		
 		//获得成就提示
-		if(idhuoqu){
+		if(ishuoqu){
 			matrix.set(Utils.m);
 			matrix.postTranslate(Utils.getContentW854(350), cj_x);
 			g.drawBitmap(xcj, matrix, Utils.p);

@@ -228,7 +228,7 @@ public class MyGameCanvas extends SurfaceView implements Runnable,
 	}
 
 	// 线程暂停
-	public void setPuase(boolean is) {
+	public void setPause(boolean is) {
 		ismove = is;
 	}
 

@@ -23,7 +23,7 @@ public class AchievementTest extends GameCase {
 		frames(16);
 		touch(381, 322);
 		assertEquals(0, Achievement.AP[0]);
-		assertTrue(Windows.idhuoqu);
+		assertTrue(Windows.ishuoqu);
 		for (int i = 0; i < 100 && !Windows.isLose; i++) {
 			frames(1);
 		}
