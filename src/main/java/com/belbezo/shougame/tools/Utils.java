@@ -70,7 +70,7 @@ public final class Utils {
 	 * @param bit
 	 * @return
 	 */
-	public static Bitmap ImageMat120(Bitmap bit) {
+	public static Bitmap ImageMat104(Bitmap bit) {
 		Matrix matrix = new Matrix(); // 创建操作图片用的矩阵对象
 		int width = bit.getWidth(); // 获取图片的宽度
 		int height = bit.getHeight(); // 获取图片的高度
@@ -85,7 +85,7 @@ public final class Utils {
 	 * @param bit
 	 * @return
 	 */
-	public static Bitmap ImageMat300(Bitmap bit) {
+	public static Bitmap ImageMat284(Bitmap bit) {
 		Matrix matrix = new Matrix(); // 创建操作图片用的矩阵对象
 		int width = bit.getWidth(); // 获取图片的宽度
 		int height = bit.getHeight(); // 获取图片的高度
@@ -346,12 +346,12 @@ public final class Utils {
 		/**
 		 * 换算为当前分辨率的大小
 		 */
-		public static final float getContentWM(float size) {
+		public static final float getContentW960(float size) {
 				return (size*SCREEN_WIDTH /960);
 
 			}
 		
-		public static final float getContentW_(float size) {
+		public static final float getContentW533(float size) {
 			return (size*SCREEN_WIDTH /533);
 		}
 
