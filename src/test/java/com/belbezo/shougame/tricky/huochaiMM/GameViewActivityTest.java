@@ -1,8 +1,13 @@
 package com.belbezo.shougame.tricky.huochaiMM;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
 
 import com.belbezo.shougame.action.Imp.Menu;
 
@@ -29,6 +34,11 @@ public class GameViewActivityTest extends GameCase {
 		waitFor(() -> MyGameCanvas.gameState == 3);
 		assertTrue(Menu.finish && Menu.musicfinish);
 		assertNotNull(Menu.AP[29]);
+		// 占位图看得见: 主菜单的"开始"按钮与背景颜色不同
+		Bitmap shot = Bitmap.createBitmap(854, 480, Bitmap.Config.ARGB_8888);
+		game.paint(new Canvas(shot));
+		RectF start = menu("R_INIT", 0);
+		assertNotEquals(shot.getPixel(5, 470), shot.getPixel((int) start.centerX(), (int) start.centerY()));
 		// 菜单只随画出的帧走: 不画帧时成就页不动
 		float y = Menu.Ap_y;
 		touch(menu("R_INIT", 4));
